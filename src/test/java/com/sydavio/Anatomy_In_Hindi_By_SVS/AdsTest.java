@@ -31,14 +31,14 @@ public class AdsTest {
     public void gatedRowsOpenWhenTheReadyAdCloses() throws Exception {
         First_Year_Activity year = Screens.start(First_Year_Activity.class, new Intent());
         assertNull(tapNow(year, 0));
-        TopicListsTest.checkList(afterAdCloses(year), First_Year_Button.class, "Histology", 8);
+        Screens.checkList(afterAdCloses(year), First_Year_Button.class, "Histology", 8);
         assertNull(tapNow(year, 2));
-        TopicListsTest.checkPage(afterAdCloses(year), Details_Activity.class, "Introduction ", "Anatomy Introduction");
+        Screens.checkPage(afterAdCloses(year), Details_Activity.class, "Introduction ", "Anatomy Introduction");
 
         Activity secondYear = Screens.start(Second_Year_Activity.class, new Intent());
         Activity reproductive = Screens.open(Screens.tap(secondYear, 27));
         assertNull(tapNow(reproductive, 2));
-        TopicListsTest.checkList(afterAdCloses(reproductive), Second_Year_Button.class,
+        Screens.checkList(afterAdCloses(reproductive), Second_Year_Button.class,
                 "Female Reproductive System", 5);
     }
 
@@ -46,7 +46,7 @@ public class AdsTest {
     public void gatedRowOpensAtOnceWithNoAdReady() {
         First_Year_Activity year = Screens.start(First_Year_Activity.class, new Intent());
         assertNull(tapNow(year, 0));
-        TopicListsTest.checkList(tapNow(year, 4), First_Year_Button.class, "Tissue", 5);
-        TopicListsTest.checkList(afterAdCloses(year), First_Year_Button.class, "Histology", 8);
+        Screens.checkList(tapNow(year, 4), First_Year_Button.class, "Tissue", 5);
+        Screens.checkList(afterAdCloses(year), First_Year_Button.class, "Histology", 8);
     }
 }

@@ -66,7 +66,7 @@ public class MenusTest {
         for (Object[] year : years) {
             @SuppressWarnings("unchecked")
             Activity activity = Screens.start((Class<? extends Activity>) year[0], new Intent());
-            TopicListsTest.checkPage(select(activity, R.id.syllabus, "Syllabus"),
+            Screens.checkPage(select(activity, R.id.syllabus, "Syllabus"),
                     Details_Activity.class, (String) year[1], (String) year[2]);
 
             Intent papers = select(activity, R.id.unsolved_paper, "Unsolved Paper");

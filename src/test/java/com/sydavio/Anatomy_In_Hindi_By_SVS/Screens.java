@@ -1,5 +1,6 @@
 package com.sydavio.Anatomy_In_Hindi_By_SVS;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+
+import java.util.List;
 
 /**
  * Drives the screens as a user does: starts one from an intent, taps a row, lets the main looper
@@ -52,5 +55,19 @@ final class Screens {
         ListView list = list(activity);
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.title))
                 .getText().toString();
+    }
+
+    /** Checks that an intent opens a page screen with the given heading and page. */
+    static void checkPage(Intent intent, Class<?> screen, String title, String page) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(title, intent.getStringExtra("title"));
+        assertEquals(page, intent.getStringExtra("html"));
+    }
+
+    /** Checks that an intent opens a list screen with the given heading and row count. */
+    static void checkList(Intent intent, Class<?> screen, String title, int size) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(title, intent.getStringExtra("title"));
+        assertEquals(size, ((List<?>) intent.getSerializableExtra("List")).size());
     }
 }

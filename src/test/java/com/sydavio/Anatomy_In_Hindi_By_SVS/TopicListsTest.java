@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicListsTest {
@@ -32,20 +31,8 @@ public class TopicListsTest {
         ImageView image = list.getAdapter().getView(0, null, list).findViewById(R.id.image);
         assertEquals(firstImage, shadowOf(image.getDrawable()).getCreatedFromResId());
 
-        checkPage(Screens.tap(activity, pageRow), Details_Activity.class, pageTitle, page);
-        checkList(Screens.tap(activity, listRow), listScreen, listTitle, listSize);
-    }
-
-    static void checkPage(Intent intent, Class<?> screen, String title, String page) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(title, intent.getStringExtra("title"));
-        assertEquals(page, intent.getStringExtra("html"));
-    }
-
-    static void checkList(Intent intent, Class<?> screen, String title, int size) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(title, intent.getStringExtra("title"));
-        assertEquals(size, ((List<?>) intent.getSerializableExtra("List")).size());
+        Screens.checkPage(Screens.tap(activity, pageRow), Details_Activity.class, pageTitle, page);
+        Screens.checkList(Screens.tap(activity, listRow), listScreen, listTitle, listSize);
     }
 
     @Test
@@ -74,27 +61,27 @@ public class TopicListsTest {
         Activity cell = Screens.open(Screens.tap(Screens.start(First_Year_Activity.class, new Intent()), 3));
         assertEquals("Cell", Screens.heading(cell));
         Intent cellOrgan = Screens.tap(cell, 3);
-        checkList(cellOrgan, First_Year_Button.class, "Cell Organ", 7);
-        checkPage(Screens.tap(Screens.open(cellOrgan), 2), Old_Detail_Activity.class, "Lysosome", "Lysosome");
-        checkPage(Screens.tap(cell, 1), Old_Detail_Activity.class, "Cell Membrane", "Cell Membrane");
+        Screens.checkList(cellOrgan, First_Year_Button.class, "Cell Organ", 7);
+        Screens.checkPage(Screens.tap(Screens.open(cellOrgan), 2), Old_Detail_Activity.class, "Lysosome", "Lysosome");
+        Screens.checkPage(Screens.tap(cell, 1), Old_Detail_Activity.class, "Cell Membrane", "Cell Membrane");
 
         Activity histology = Screens.open(Screens.tap(Screens.start(First_Year_Activity.class, new Intent()), 0));
-        checkPage(Screens.tap(histology, 7), Details_Activity.class, "Mounting Media", "Mounting Media");
+        Screens.checkPage(Screens.tap(histology, 7), Details_Activity.class, "Mounting Media", "Mounting Media");
 
         Activity digestive = Screens.open(Screens.tap(Screens.start(First_Year_Activity.class, new Intent()), 8));
-        checkList(Screens.tap(digestive, 5), First_Year_Button.class, "Intestine", 2);
-        checkPage(Screens.tap(digestive, 9), Details_Activity.class, "Body Fluid", "Body Fluid");
+        Screens.checkList(Screens.tap(digestive, 5), First_Year_Button.class, "Intestine", 2);
+        Screens.checkPage(Screens.tap(digestive, 9), Details_Activity.class, "Body Fluid", "Body Fluid");
     }
 
     @Test
     public void secondYearSubLists() throws Exception {
         Activity tissue = Screens.open(Screens.tap(Screens.start(Second_Year_Activity.class, new Intent()), 20));
-        checkList(Screens.tap(tissue, 0), Second_Year_Button.class, "Epithelium Tissue", 2);
+        Screens.checkList(Screens.tap(tissue, 0), Second_Year_Button.class, "Epithelium Tissue", 2);
         Intent connective = Screens.tap(tissue, 1);
-        checkList(connective, Second_Year_Button.class, "Connective Tissue", 3);
-        checkPage(Screens.tap(Screens.open(connective), 2), Details_Activity.class,
+        Screens.checkList(connective, Second_Year_Button.class, "Connective Tissue", 3);
+        Screens.checkPage(Screens.tap(Screens.open(connective), 2), Details_Activity.class,
                 "Classification", "Classification of Connective Tissue");
-        checkPage(Screens.tap(tissue, 3), Details_Activity.class, "Nervous Tissue", "Nervous Tissue");
+        Screens.checkPage(Screens.tap(tissue, 3), Details_Activity.class, "Nervous Tissue", "Nervous Tissue");
     }
 
     @Test
@@ -104,10 +91,10 @@ public class TopicListsTest {
         assertEquals("Antigen & Antibody", Screens.heading(antigenAndAntibody));
         Activity antibody = Screens.open(Screens.tap(antigenAndAntibody, 1));
         Intent structure = Screens.tap(antibody, 1);
-        checkList(structure, Third_Year_Button.class, "Structure of Antibody", 6);
-        checkPage(Screens.tap(Screens.open(structure), 5), Details_Activity.class,
+        Screens.checkList(structure, Third_Year_Button.class, "Structure of Antibody", 6);
+        Screens.checkPage(Screens.tap(Screens.open(structure), 5), Details_Activity.class,
                 "Structure & Properties of Ig.E", "Structure and Properties of IgE");
-        checkPage(Screens.tap(immunology, 5), Details_Activity.class,
+        Screens.checkPage(Screens.tap(immunology, 5), Details_Activity.class,
                 "Kidney Transplantation", "Kidney Transplantation");
     }
 
