@@ -207,8 +207,8 @@ public class First_Year_Button extends AppCompatActivity {
                         startActivityForResult(intent, 0);
                     }
                 }
-                // Positions 7 and 9 open Details_Activity with no ad. Position 8 opens it only
-                // when no ad is shown.
+                // Positions 7 and 9 open Details_Activity with no ad. Position 8 opens it too,
+                // after an ad when one is ready.
                 if (position == 7) {
 
 
@@ -253,8 +253,9 @@ public class First_Year_Button extends AppCompatActivity {
                // No shown code resets showornot to 0, so once any ad has been shown it stays 1.
                if(showornot==1)
                {
-                // After an ad, only position 2 checks for a sub-list. Every other recorded
-                // position opens Old_Detail_Activity.
+                // After an ad, only position 2 checks for a sub-list. Position 8 opens
+                // Details_Activity, as it does with no ad, and every other position opens
+                // Old_Detail_Activity.
                 if(AdPosition==2)
                {
                Hero hero = heroList.get(AdPosition);
@@ -271,7 +272,7 @@ public class First_Year_Button extends AppCompatActivity {
                         }
                         else
                {
-                   Intent intent = new Intent(First_Year_Button.this, Old_Detail_Activity.class);
+                   Intent intent = new Intent(First_Year_Button.this, AdPosition == 8 ? Details_Activity.class : Old_Detail_Activity.class);
                    Hero hero = heroList.get(AdPosition);
                    intent.putExtra(EXTRA_Title, hero.getTitle());
                    intent.putExtra(File_Name, hero.getFile());

@@ -89,7 +89,7 @@ public class Forgot_password_activity extends AppCompatActivity {
         if (emailInput.isEmpty()) {
             email.setError("Field can't be empty");
             return false;
-        } else if (!emailInput.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+        } else if (!emailInput.matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+")) {
             email.setError("Invalid email");
             return false;
         } else {

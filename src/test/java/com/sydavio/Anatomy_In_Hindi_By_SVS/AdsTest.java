@@ -34,6 +34,9 @@ public class AdsTest {
         Screens.checkList(afterAdCloses(year), First_Year_Button.class, "Histology", 8);
         assertNull(tapNow(year, 2));
         Screens.checkPage(afterAdCloses(year), Details_Activity.class, "Introduction ", "Anatomy Introduction");
+        Activity digestive = Screens.open(Screens.tap(year, 8));
+        assertNull(tapNow(digestive, 8));
+        Screens.checkPage(afterAdCloses(digestive), Details_Activity.class, "Gallbladder", "Gall Bladder First");
 
         Activity secondYear = Screens.start(Second_Year_Activity.class, new Intent());
         Activity reproductive = Screens.open(Screens.tap(secondYear, 27));

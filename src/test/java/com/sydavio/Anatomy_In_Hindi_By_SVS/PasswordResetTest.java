@@ -41,7 +41,7 @@ public class PasswordResetTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(screen.isFinishing());
 
-        send(screen, "student@mail.com");
+        send(screen, "Student@Mail.Example.co.in");
         assertNull(email.getError());
         assertEquals("Password Reset Email Send Successfully...", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
