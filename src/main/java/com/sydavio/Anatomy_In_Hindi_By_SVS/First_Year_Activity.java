@@ -57,7 +57,7 @@ public class First_Year_Activity extends AppCompatActivity {
         // Details_Activity. The empty strings on the other rows are not read here, because those
         // rows open a sub-list instead.
         heroList = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         heroList.add(new Hero(R.drawable.histology,"Histology",""));
         heroList.add(new Hero(R.drawable.cytology,"Cytology",""));
         heroList.add(new Hero(R.drawable.logo,"Introduction ","Anatomy Introduction"));
@@ -246,8 +246,8 @@ public class First_Year_Activity extends AppCompatActivity {
 
 
     public void maketoolbar(){
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
-        toolbar_title = (TextView)findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = findViewById(R.id.toolbar_title);
         // The built-in title is cleared so it does not show beside the custom toolbar_title
         // TextView.
         toolbar.setTitle("");

@@ -56,7 +56,7 @@ public class First_Year_Button extends AppCompatActivity {
         // text.
         maketoolbar();
 
-        listView = (ListView) findViewById(R.id.listview1);
+        listView = findViewById(R.id.listview1);
         MyListadapter listadapter = new MyListadapter(this,R.layout.for_first,heroList);
         listView.setAdapter(listadapter);
 
@@ -298,8 +298,8 @@ public class First_Year_Button extends AppCompatActivity {
     * setTextSize(20) is in scaled pixels.
     */
    public void maketoolbar() {
-       toolbar = (Toolbar) findViewById(R.id.toolbar);
-       toolbar_title = (TextView) findViewById(R.id.toolbar_title);
+       toolbar = findViewById(R.id.toolbar);
+       toolbar_title = findViewById(R.id.toolbar_title);
        toolbar.setTitle("");
 
        toolbar_title.setText(Title);

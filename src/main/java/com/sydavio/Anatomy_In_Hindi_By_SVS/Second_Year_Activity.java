@@ -58,7 +58,7 @@ public class Second_Year_Activity extends AppCompatActivity {
         // switch both hard-code those positions, so inserting or reordering a row shifts every
         // branch below it.
         heroList = new ArrayList<>();
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         //adding some values
 
         heroList.add(new Hero(R.drawable.histologysecond, "Hematoxylin", "Hematoxylin"));
@@ -498,8 +498,8 @@ public class Second_Year_Activity extends AppCompatActivity {
      * setContentView, or findViewById returns null.
      */
     public void maketoolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = findViewById(R.id.toolbar_title);
         // Clears the built-in title so only the centred toolbar_title text is visible.
         toolbar.setTitle("");
         toolbar_title.setText("Second Year");
