@@ -65,8 +65,7 @@ public class First_Year_Button extends AppCompatActivity {
        // an ad again.
        InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -264,9 +263,8 @@ public class First_Year_Button extends AppCompatActivity {
                    FemaleReproductiveSystem();
                } else {
                    Intent intent = new Intent(First_Year_Button.this, Old_Detail_Activity.class);
-                                 Hero hero1 = heroList.get(AdPosition);
-                                intent.putExtra(EXTRA_Title, hero1.getTitle());
-                                intent.putExtra(File_Name, hero1.getFile());
+                                intent.putExtra(EXTRA_Title, hero.getTitle());
+                                intent.putExtra(File_Name, hero.getFile());
                                 startActivityForResult(intent, 0);
                             }
                         }
@@ -356,8 +354,7 @@ public class First_Year_Button extends AppCompatActivity {
 
     public void SendUsertoAboutActivity()
     {
-        Intent Intent1 = new Intent(this,About_Us_Activity.class);
-        startActivity(Intent1);
+        startActivity(new Intent(this,About_Us_Activity.class));
 
     }
 

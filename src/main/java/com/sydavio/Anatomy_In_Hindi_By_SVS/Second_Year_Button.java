@@ -304,9 +304,8 @@ public class Second_Year_Button extends AppCompatActivity {
                             else {
 
                                 Intent intent= new Intent(Second_Year_Button.this,Details_Activity.class);
-                                Hero hero =heroList.get(AdPosition);
-                                intent.putExtra(EXTRA_Title,hero.getTitle());
-                                intent.putExtra(File_Name,hero.getFile());
+                                intent.putExtra(EXTRA_Title,hero1.getTitle());
+                                intent.putExtra(File_Name,hero1.getFile());
                                 startActivityForResult(intent,0);
                             }
                             break;
@@ -321,9 +320,8 @@ public class Second_Year_Button extends AppCompatActivity {
                             }
                             else {
                                 Intent intent2 = new Intent(Second_Year_Button.this,Details_Activity.class);
-                                Hero hero3 = heroList.get(AdPosition);
-                                intent2.putExtra(EXTRA_Title,hero3.getTitle());
-                                intent2.putExtra(File_Name,hero3.getFile());
+                                intent2.putExtra(EXTRA_Title,hero.getTitle());
+                                intent2.putExtra(File_Name,hero.getFile());
                                 startActivityForResult(intent2,0);
                             }
                             break;
@@ -339,11 +337,11 @@ public class Second_Year_Button extends AppCompatActivity {
                 else {
                     // This fallback runs only when onAdClosed fires with showornot still 0, and it
                     // opens whatever row AdPosition last held.
-                    Intent intent3 = new Intent(Second_Year_Button.this,Details_Activity.class);
-                    Hero hero3 =heroList.get(AdPosition);
-                    intent3.putExtra(EXTRA_Title,hero3.getTitle());
-                    intent3.putExtra(File_Name,hero3.getFile());
-                    startActivityForResult(intent3,0);
+                    Intent intent = new Intent(Second_Year_Button.this,Details_Activity.class);
+                    Hero hero =heroList.get(AdPosition);
+                    intent.putExtra(EXTRA_Title,hero.getTitle());
+                    intent.putExtra(File_Name,hero.getFile());
+                    startActivityForResult(intent,0);
                 }
 
                 // An interstitial is shown once per load, so a new one is requested to cover the

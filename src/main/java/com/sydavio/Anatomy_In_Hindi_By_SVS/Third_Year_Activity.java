@@ -415,12 +415,12 @@ public class Third_Year_Activity extends AppCompatActivity {
         List<Hero> heroList = new ArrayList<>();
         heroList.add(new Hero(R.drawable.paper, "2019", "Third 2019"));
 
-        Intent intent2 = new Intent(Third_Year_Activity.this, Third_Year_Button.class);
+        Intent intent = new Intent(Third_Year_Activity.this, Third_Year_Button.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("List", (Serializable) heroList);
-        intent2.putExtras(bundle);
-        intent2.putExtra(EXTRA_Title, "Third Year");
-        startActivity(intent2);
+        intent.putExtras(bundle);
+        intent.putExtra(EXTRA_Title, "Third Year");
+        startActivity(intent);
 
     }
 

@@ -78,10 +78,9 @@ public class Third_Year_Button extends AppCompatActivity {
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so switching units needs no code change.
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.InterstatialAd));
-        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is loaded only once here. A click on an even position before loading finishes
         // opens the item directly.
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         // Each position has its own branch, and a title opens a sub-list only when it sits at the
@@ -112,22 +111,20 @@ public class Third_Year_Button extends AppCompatActivity {
                         // TypesofHumoralImmuneRespone(). "Antigen & Antibody" must be first in the
                         // list this activity was started with.
                         Hero hero = heroList.get(position);
-                        String Activity = hero.getTitle();
-                        if (Activity.equals("Antigen & Antibody")) {
+                        String title = hero.getTitle();
+                        if (title.equals("Antigen & Antibody")) {
                             AntigenandAntibody();
-                        } else if (Activity.equals("Antigen")) {
+                        } else if (title.equals("Antigen")) {
                             Antigen();
-                        } else if (Activity.equals("Humoral Immunity Response")) {
+                        } else if (title.equals("Humoral Immunity Response")) {
                             HumoralImmunityResponse();
                         } else {
 
                             // An item without a sub-list opens Details_Activity with its title
                             // under EXTRA_Title and its file under File_Name.
-                            Hero Listclick = heroList.get(position);
-
                             Intent intent = new Intent(view.getContext(), Details_Activity.class);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
 
                         }
@@ -143,32 +140,30 @@ public class Third_Year_Button extends AppCompatActivity {
                     // which items open sub-lists. Matching is exact and case-sensitive, so a
                     // trailing space or a spelling change sends the item to the details activity.
                     Hero hero = heroList.get(position);
-                    String Activity = hero.getTitle();
+                    String title = hero.getTitle();
 
-                    if (Activity.equals("Humoral Immune Response")) {
+                    if (title.equals("Humoral Immune Response")) {
                         HumoralImmuneResponse();
-                    } else if (Activity.equals("Antibody")) {
+                    } else if (title.equals("Antibody")) {
                         Antibody();
-                    } else if (Activity.equals("Types of Humoral Immune Response")) {
+                    } else if (title.equals("Types of Humoral Immune Response")) {
                         TypesofHumoralImmuneRespone();
-                    } else if (Activity.equals("Structure of Antibody")) {
+                    } else if (title.equals("Structure of Antibody")) {
                         StructureofAntibody();
-                    } else if (Activity.equals("Cellular Immunity Response")) {
+                    } else if (title.equals("Cellular Immunity Response")) {
                         CellularImmunityResponse();
-                    } else if (Activity.equals("Primary Lymphoid Organ")) {
+                    } else if (title.equals("Primary Lymphoid Organ")) {
                         PrimaryLymphoidOrgan();
-                    } else if (Activity.equals("Organ of Immune Response")) {
+                    } else if (title.equals("Organ of Immune Response")) {
                         OrganofImmuneResponse();
-                    } else if (Activity.equals("Classification of Hypersensitivity")) {
+                    } else if (title.equals("Classification of Hypersensitivity")) {
                         ClassificationOfHypersensitivity();
-                    } else if (Activity.equals("Types of Rheumatological Disease")) {
+                    } else if (title.equals("Types of Rheumatological Disease")) {
                         TypesofRheumatologicalDisease();
                     } else {
-
-                        Hero Listclick = heroList.get(position);
                         Intent intent = new Intent(view.getContext(), Details_Activity.class);
-                        intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                        intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                        intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                        intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                         startActivityForResult(intent, 0);
 
                     }
@@ -184,15 +179,13 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     } else {
                         Hero hero = heroList.get(position);
-                        String Activity = hero.getTitle();
-                        if (Activity.equals("Cell & Organ of the Immune System")) {
+                        String title = hero.getTitle();
+                        if (title.equals("Cell & Organ of the Immune System")) {
                             CellandOrganofTheImmuneSystem();
                         } else {
-
-                            Hero Listclick = heroList.get(position);
                             Intent intent = new Intent(view.getContext(), Details_Activity.class);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
                         }
                     }
@@ -202,17 +195,15 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     // Like positions 1, 5 and 7, position 3 opens its item without showing an ad.
                     Hero hero = heroList.get(position);
-                    String Activity = hero.getTitle();
-                    if (Activity.equals("Microbacterium")) {
+                    String title = hero.getTitle();
+                    if (title.equals("Microbacterium")) {
                         Microbacterium();
-                    } else if (Activity.equals("Hypersensitivity")) {
+                    } else if (title.equals("Hypersensitivity")) {
                         Hypersensitivity();
                     } else {
-
-                        Hero Listclick = heroList.get(position);
                         Intent intent = new Intent(view.getContext(), Details_Activity.class);
-                        intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                        intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                        intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                        intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                         startActivityForResult(intent, 0);
 
                     }
@@ -228,15 +219,13 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     } else {
                         Hero hero = heroList.get(position);
-                        String Activity = hero.getTitle();
-                        if (Activity.equals("Infection")) {
+                        String title = hero.getTitle();
+                        if (title.equals("Infection")) {
                             Infectin();
                         } else {
-
-                            Hero Listclick = heroList.get(position);
                             Intent intent = new Intent(view.getContext(), Details_Activity.class);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
 
                         }
@@ -249,9 +238,9 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     Intent intent = new Intent(view.getContext(), Details_Activity.class);
 
-                    Hero Listclick = heroList.get(position);
-                    intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                    intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                    Hero hero = heroList.get(position);
+                    intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                    intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                     startActivityForResult(intent, 0);
 
                 }
@@ -266,15 +255,13 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     } else {
                         Hero hero = heroList.get(position);
-                        String Activity = hero.getTitle();
-                        if (Activity.equals("Rheumatological Disease")) {
+                        String title = hero.getTitle();
+                        if (title.equals("Rheumatological Disease")) {
                             RheumatologicalDisease();
                         } else {
-
-                            Hero Listclick = heroList.get(position);
                             Intent intent = new Intent(view.getContext(), Details_Activity.class);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
                         }
                     }
@@ -285,9 +272,9 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     Intent intent = new Intent(view.getContext(), Details_Activity.class);
 
-                    Hero Listclick = heroList.get(position);
-                    intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                    intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                    Hero hero = heroList.get(position);
+                    intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                    intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                     startActivityForResult(intent, 0);
 
                 }
@@ -307,70 +294,70 @@ public class Third_Year_Button extends AppCompatActivity {
 
                     if (AdPosition == 0) {
 
-                        String Activity = heroList.get(AdPosition).getTitle();
-                        if (Activity.equals("Antigen & Antibody")) {
+                        String title = heroList.get(AdPosition).getTitle();
+                        if (title.equals("Antigen & Antibody")) {
                             AntigenandAntibody();
-                        } else if (Activity.equals("Antigen")) {
+                        } else if (title.equals("Antigen")) {
                             Antigen();
-                        } else if (Activity.equals("Humoral Immunity Response")) {
+                        } else if (title.equals("Humoral Immunity Response")) {
                             HumoralImmunityResponse();
                         } else {
                             Intent intent = new Intent(Third_Year_Button.this, Details_Activity.class);
 
-                            Hero Listclick = heroList.get(AdPosition);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            Hero hero = heroList.get(AdPosition);
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
                         }
 
                     } else if (AdPosition == 2) {
 
-                        String Activity = heroList.get(AdPosition).getTitle();
-                        if (Activity.equals("Cell & Organ of the Immune System")) {
+                        String title = heroList.get(AdPosition).getTitle();
+                        if (title.equals("Cell & Organ of the Immune System")) {
                             CellandOrganofTheImmuneSystem();
                         } else {
                             Intent intent = new Intent(Third_Year_Button.this, Details_Activity.class);
 
-                            Hero Listclick = heroList.get(AdPosition);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            Hero hero = heroList.get(AdPosition);
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
                         }
 
                     } else if (AdPosition == 4) {
 
-                        String Activity = heroList.get(AdPosition).getTitle();
-                        if (Activity.equals("Infection")) {
+                        String title = heroList.get(AdPosition).getTitle();
+                        if (title.equals("Infection")) {
                             Infectin();
                         } else {
                             Intent intent = new Intent(Third_Year_Button.this, Details_Activity.class);
 
-                            Hero Listclick = heroList.get(AdPosition);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            Hero hero = heroList.get(AdPosition);
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
                         }
 
                     } else if (AdPosition == 6) {
 
-                        String Activity = heroList.get(AdPosition).getTitle();
-                        if (Activity.equals("Rheumatological Disease")) {
+                        String title = heroList.get(AdPosition).getTitle();
+                        if (title.equals("Rheumatological Disease")) {
                             RheumatologicalDisease();
                         } else {
                             Intent intent = new Intent(Third_Year_Button.this, Details_Activity.class);
 
-                            Hero Listclick = heroList.get(AdPosition);
-                            intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                            intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                            Hero hero = heroList.get(AdPosition);
+                            intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                            intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                             startActivityForResult(intent, 0);
                         }
 
                     } else {
                         Intent intent = new Intent(Third_Year_Button.this, Details_Activity.class);
 
-                        Hero Listclick = heroList.get(AdPosition);
-                        intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                        intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                        Hero hero = heroList.get(AdPosition);
+                        intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                        intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                         startActivityForResult(intent, 0);
                     }
 
@@ -381,9 +368,9 @@ public class Third_Year_Button extends AppCompatActivity {
                     // opens the item at AdPosition, which is 0 until a click sets it.
                     Intent intent = new Intent(Third_Year_Button.this, Details_Activity.class);
 
-                    Hero Listclick = heroList.get(AdPosition);
-                    intent.putExtra(Third_Year_Button.EXTRA_Title, Listclick.getTitle());
-                    intent.putExtra(Third_Year_Button.File_Name, Listclick.getFile());
+                    Hero hero = heroList.get(AdPosition);
+                    intent.putExtra(Third_Year_Button.EXTRA_Title, hero.getTitle());
+                    intent.putExtra(Third_Year_Button.File_Name, hero.getFile());
                     startActivityForResult(intent, 0);
 
                 }
@@ -391,8 +378,7 @@ public class Third_Year_Button extends AppCompatActivity {
                 // A new request follows every close because each loaded interstitial is shown
                 // once. Without it, isLoaded() stays false and later clicks go straight to their
                 // item.
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
         });
